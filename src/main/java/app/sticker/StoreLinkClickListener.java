@@ -1,0 +1,42 @@
+package app.sticker;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+
+public final class StoreLinkClickListener implements DialogInterface.OnClickListener {
+    public final int buttonIndex;
+    public final StoreLinkDialogFragment fragment;
+    public StoreLinkClickListener(StoreLinkDialogFragment fragment, int index) {
+        this.buttonIndex = index;
+        this.fragment = fragment;
+    }
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Index 0 only calls A(false, false); any other index opens a store page.
+        switch (this.buttonIndex) {
+            case 0:
+                fragment.A(false, false);
+                break;
+            default:
+                StoreLinkDialogFragment storeLinkDialogFragment = this.fragment;
+                Context context = storeLinkDialogFragment.f();
+                // A detached fragment has no context, and nothing happens.
+                if (context != null) {
+                    PackageManager packageManager = storeLinkDialogFragment.f().getPackageManager();
+                    boolean hasWhatsApp = com.bumptech.glide.c.o(packageManager, "com.whatsapp");
+                    boolean hasBusiness = com.bumptech.glide.c.o(packageManager, "com.whatsapp.w4b");
+                    // Both packages installed opens the developer page, exactly one opens its own
+                    // details page, and neither installed does nothing.
+                    if (hasWhatsApp && hasBusiness) {
+                        storeLinkDialogFragment.openStorePage("https://play.google.com/store/apps/developer?id=WhatsApp+LLC");
+                    } else if (hasWhatsApp) {
+                        storeLinkDialogFragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp");
+                    } else if (hasBusiness) {
+                        storeLinkDialogFragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp.w4b");
+                    }
+                }
+                break;
+        }
+    }
+}

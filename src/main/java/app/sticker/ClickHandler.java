@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (new Random().nextInt(101) % 2 == 0) {
                         InterstitialLoader.load(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(2131689506), new AdRequestData(new RequestConfig(6)), new InterstitialCallback(stickerPackDetailsActivity, adOption, identifier, name));
                     } else {
-                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(2131689507), new AdRequestData(new RequestConfig(6)), new AlternateAdCallback(stickerPackDetailsActivity, adOption, identifier, name));
+                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(2131689507), new AdRequestData(new RequestConfig(6)), new AddStickerCallback(stickerPackDetailsActivity, adOption, identifier, name));
                     }
                 } else {
                     // With ads disabled the pack is added directly, with no ad shown.

@@ -1,0 +1,5 @@
+package app.sticker;
+
+public interface ActionTarget {
+    void perform();
+}

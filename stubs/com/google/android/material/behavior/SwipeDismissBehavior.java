@@ -1,0 +1,15 @@
+// Stand-in for the material library's swipe-dismiss behavior: only what the app calls.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    public int c_2;
+
+    /**
+     * Only an enabled view can be swiped away.
+     */
+    public boolean r(View view) {
+        return view.isEnabled();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the support library's bounded executor: only what the app calls.
+package executors;
+
+import app.sticker.MultiTaskRunnable;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BoundedExecutor {
+    public static int staticState;
+    public BlockingQueue workQueue = new LinkedBlockingQueue();
+    public String name;
+    public AtomicInteger pendingWorkers = new AtomicInteger();
+    public Executor executor;
+
+    public void startWorker() {
+        pendingWorkers.incrementAndGet();
+        executor.execute(new MultiTaskRunnable(this, 24));
+    }
+}

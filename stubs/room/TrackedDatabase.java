@@ -1,0 +1,21 @@
+// Stand-in for the database library's database: only what the app calls.
+package room;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import query.SqlQuery;
+
+import sqlite.OpenHelper;
+
+public class TrackedDatabase {
+    public ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
+    public OpenHelper openHelper;
+    public boolean writeAheadLogging;
+
+    public Cursor query(SqlQuery query) {
+        return ((SQLiteDatabase) openHelper.getWritableDatabase().delegate).rawQuery(query.sql, null);
+    }
+}

@@ -160,6 +160,9 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         }
         view.offsetLeftAndRight(width);
         view.setAlpha(0.0f);
+        if (swipeDismissBehavior.listener != null) {
+            swipeDismissBehavior.listener.onDismiss(view);
+        }
         return true;
     }
     @Override

@@ -46,7 +46,10 @@ public class TaggedHolderTest {
         View v = new View(getApplication()) { @Override public int getLayoutDirection() { return rtl ? 1 : 0; } };
         v.layout(0, 0, 300, 10);
         SwipeDismissBehavior b = new SwipeDismissBehavior(); b.c_2 = dir;
+        View[] dismissed = new View[1];
+        b.listener = view -> dismissed[0] = view;
         assertTrue(th(b).g(v));
+        assertSame(v, dismissed[0]);
         assertEquals(0f, v.getAlpha(), 0f);
         return v.getLeft();
     }

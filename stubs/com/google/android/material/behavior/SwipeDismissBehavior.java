@@ -5,6 +5,11 @@ import android.view.View;
 
 public class SwipeDismissBehavior {
     public int c_2;
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     /**
      * Only an enabled view can be swiped away.

@@ -9,7 +9,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BoundedExecutor {
-    public static int staticState;
     public BlockingQueue workQueue = new LinkedBlockingQueue();
     public String name;
     public AtomicInteger pendingWorkers = new AtomicInteger();

@@ -57,7 +57,6 @@ public final class ClickHandler implements View.OnClickListener {
             break;
             case 1:
             {
-                int classState = StickerPackInfoActivity.staticState;
                 StickerPackInfoActivity stickerPackInfoActivity = (StickerPackInfoActivity) obj;
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@mail.example", null));
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});

@@ -2,9 +2,6 @@ package app.sticker;
 
 import android.util.Log;
 
-import com.DuduuStudio.DuduuStickerWA.StickerPackDetailsActivity;
-import com.DuduuStudio.DuduuStickerWA.StickerPackListActivity;
-
 import common.ErrorResult;
 
 import supplier.ValueSupplier;
@@ -24,14 +21,12 @@ public final class ErrorLogger implements ValueSupplier {
         switch (this.code) {
             case 0:
             {
-                int classState = StickerPackDetailsActivity.staticState;
                 // detail is cast to String, so a non-String detail throws ClassCastException.
                 Log.w("StickerPackDetailsActivity", error.code + ": " + ((String) error.detail));
             }
             break;
             default:
             {
-                int classState = StickerPackListActivity.staticState;
                 Log.w("StickerPackListActivity", error.code + ": " + ((String) error.detail));
             }
         }

@@ -64,7 +64,6 @@ import tasks.ConnectionTask;
 import ui.HostActivity;
 
 import viewcompat.ViewPosting;
-import viewcompat.ViewSupport;
 
 import work.WorkResult;
 
@@ -103,7 +102,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -196,7 +194,6 @@ public final class MultiTaskRunnable implements Runnable {
             case 3:
             {
                 Vc referenceWatcher = (Vc) this.target;
-                referenceWatcher.getClass();
                 // This loop never breaks; it ends only if something other than
                 // InterruptedException is thrown. It therefore ties up whatever thread runs it.
                 while (true) {
@@ -279,7 +276,6 @@ public final class MultiTaskRunnable implements Runnable {
                         // 24 px. The int cast truncates toward zero.
                         int delta = (int) (elapsed * ((value * 4.0f) + ((-4.0f) * value * value)) * scroller.targetVelocity);
                         ListScrolling.scrollBy(autoScroller.listTarget, delta);
-                        WeakHashMap weakHashMap = ViewSupport.viewMap;
                         ViewPosting.postOnAnimation(autoScroller.target, this);
                     }
                 }
@@ -334,11 +330,9 @@ public final class MultiTaskRunnable implements Runnable {
                 TypedHolder typedHolder = (TypedHolder) this.target;
                 // kind 0 uses the details activity; every non-zero kind uses the list activity.
                 if (typedHolder.kind != 0) {
-                    int classState = StickerPackListActivity.staticState;
                     StickerPackListActivity stickerPackListActivity = (StickerPackListActivity) typedHolder.payload;
                     com.facebook.imagepipeline.nativecode.c.p(stickerPackListActivity, new ActivityCallback(stickerPackListActivity, 1));
                 } else {
-                    int classState = StickerPackDetailsActivity.staticState;
                     StickerPackDetailsActivity stickerPackDetailsActivity = (StickerPackDetailsActivity) typedHolder.payload;
                     com.facebook.imagepipeline.nativecode.c.p(stickerPackDetailsActivity, new ActivityCallback(stickerPackDetailsActivity, 0));
                 }
@@ -449,7 +443,6 @@ public final class MultiTaskRunnable implements Runnable {
                             PendingBatchRunnable moveRunner = new PendingBatchRunnable(animator, moves, 0);
                             if (!removalsEmpty) {
                                 View view2 = ((MoveEntry) moves.get(0)).holder.itemView;
-                                WeakHashMap weakHashMap2 = ViewSupport.viewMap;
                                 // Delayed batches are posted on the first item's view, so each
                                 // batch holds at least one entry.
                                 ViewPosting.postOnAnimationDelayed(view2, moveRunner, removeDuration);
@@ -465,7 +458,6 @@ public final class MultiTaskRunnable implements Runnable {
                             PendingBatchRunnable changeRunner = new PendingBatchRunnable(animator, changes, 1);
                             if (!removalsEmpty) {
                                 View view3 = ((ChangeEntry) changes.get(0)).oldHolder.itemView;
-                                WeakHashMap weakHashMap3 = ViewSupport.viewMap;
                                 ViewPosting.postOnAnimationDelayed(view3, changeRunner, removeDuration);
                             } else {
                                 changeRunner.run();
@@ -489,7 +481,6 @@ public final class MultiTaskRunnable implements Runnable {
                                 // 200) = 370 ms before additions start.
                                 long totalDelay = removalDelay + Math.max(moveDelay, changesEmpty ? 0L : animator.changeDuration);
                                 View view4 = ((ItemHolder) additions.get(0)).itemView;
-                                WeakHashMap weakHashMap4 = ViewSupport.viewMap;
                                 ViewPosting.postOnAnimationDelayed(view4, additionRunner, totalDelay);
                             }
                         }
@@ -565,7 +556,6 @@ public final class MultiTaskRunnable implements Runnable {
                     if (runnable != null) {
                         runnable.run();
                     } else {
-                        int classState = BoundedExecutor.staticState;
                         DebugLog.trace(BoundedExecutor.class, "%s: Worker has nothing to run", executor.name);
                     }
                 } finally {
@@ -575,7 +565,6 @@ public final class MultiTaskRunnable implements Runnable {
                     if (!executor.workQueue.isEmpty()) {
                         executor.startWorker();
                     } else {
-                        int classState = BoundedExecutor.staticState;
                         DebugLog.tracePair(BoundedExecutor.class, "%s: worker finished; %d workers left", executor.name, Integer.valueOf(workersLeft));
                     }
                 }

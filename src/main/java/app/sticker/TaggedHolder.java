@@ -1,7 +1,5 @@
 package app.sticker;
 
-import J.K_2;
-
 import W2.M_2;
 
 import android.animation.Animator;
@@ -42,7 +40,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Which interface methods apply depends on kind. Each method casts target to the type it expects,
@@ -146,7 +143,6 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
             return false;
         }
         boolean negative = false;
-        WeakHashMap weakHashMap = K_2.a;
         boolean isRtl = J.v_2.d(view) == 1;
         int swipeDirection = swipeDismissBehavior.c_2;
         // Direction 0 in right-to-left layout or direction 1 in left-to-right moves the view left,
@@ -243,7 +239,6 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
             baseContext.c.c(producerContext, "ResizeAndRotateProducer");
             e2.c imageRequest = baseContext.a;
             Ui poolFactory = changeThisOne.h.b;
-            poolFactory.getClass();
             c2.q_2 pool = (c2.q_2) poolFactory.g;
             c2.s_2 outputStream = new c2.s_2(pool, pool.o[0]);
 
@@ -444,13 +439,11 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
                 }
                 break;
             case 12:
-                char[] chars = Y0.o_2.a;
                 // Pool used by recycle.
                 this.target = new ArrayDeque(0);
                 break;
             case 17:
-                b1.b_2 created = new b1.b_2();
-                this.target = created;
+                this.target = new b1.b_2();
                 break;
             case 23:
                 Set bitmaps;

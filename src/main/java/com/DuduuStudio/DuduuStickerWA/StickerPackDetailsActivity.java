@@ -14,7 +14,6 @@ import app.sticker.StickerPack;
 import app.sticker.TypedHolder;
 
 public class StickerPackDetailsActivity extends AddStickerPackActivity implements ActionTarget {
-    public static int staticState;
     public StickerPack stickerPack;
     public boolean adsEnabled;
     public boolean adOption;

@@ -7,7 +7,6 @@ import app.sticker.ClickHandler;
 import app.sticker.R;
 
 public class StickerPackInfoActivity extends BackPressActivity {
-    public static int staticState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

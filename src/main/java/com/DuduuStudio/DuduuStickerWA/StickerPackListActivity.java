@@ -13,7 +13,6 @@ import app.sticker.StickerPack;
 import app.sticker.TypedHolder;
 
 public class StickerPackListActivity extends BackPressActivity {
-    public static int staticState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

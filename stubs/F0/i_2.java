@@ -6,14 +6,14 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class i_2 {
-    public Object g;
+    public f.b_2 g;
 
     public i_2(Context context) {
         this.g = new f.b_2(context);
     }
 
     public Dialog i() {
-        f.b_2 p = (f.b_2) g;
+        f.b_2 p = g;
         return new AlertDialog.Builder(p.a).setMessage(p.f).setPositiveButton(p.g, p.h).setNegativeButton(p.i, p.j).create();
     }
 }

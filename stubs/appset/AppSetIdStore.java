@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AppSetIdStore {
-    public Object context;
+    public Context context;
 
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("app_set_id_storage", 0);

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BoundedExecutor {
-    public BlockingQueue workQueue = new LinkedBlockingQueue();
+    public BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>();
     public String name;
     public AtomicInteger pendingWorkers = new AtomicInteger();
     public Executor executor;

@@ -1,7 +1,6 @@
 // Stand-in for the database library's invalidation tracker: only what the app calls.
 package room;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.LinkedHashMap;
@@ -14,6 +13,6 @@ public class TableChangeTracker {
     public Iterable observers = new LinkedHashMap().entrySet();
 
     public boolean ensureInitialized() {
-        return ((SQLiteDatabase) database.openHelper.getWritableDatabase().delegate).isOpen();
+        return database.openHelper.getWritableDatabase().delegate.isOpen();
     }
 }

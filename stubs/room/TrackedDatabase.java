@@ -2,7 +2,6 @@
 package room;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -16,6 +15,6 @@ public class TrackedDatabase {
     public boolean writeAheadLogging;
 
     public Cursor query(SqlQuery query) {
-        return ((SQLiteDatabase) openHelper.getWritableDatabase().delegate).rawQuery(query.sql, null);
+        return openHelper.getWritableDatabase().delegate.rawQuery(query.sql, null);
     }
 }

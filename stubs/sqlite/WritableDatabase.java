@@ -4,17 +4,17 @@ package sqlite;
 import android.database.sqlite.SQLiteDatabase;
 
 public class WritableDatabase {
-    public Object delegate;
+    public SQLiteDatabase delegate;
 
     public void beginTransaction() {
-        ((SQLiteDatabase) delegate).beginTransaction();
+        delegate.beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        ((SQLiteDatabase) delegate).setTransactionSuccessful();
+        delegate.setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        ((SQLiteDatabase) delegate).endTransaction();
+        delegate.endTransaction();
     }
 }

@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
             {
                 // The pack travels as an intent extra together with a flag to show the up button.
-                Intent intent2 = new Intent(v.getContext(), (Class<?>) StickerPackDetailsActivity.class);
+                Intent intent2 = new Intent(v.getContext(), StickerPackDetailsActivity.class);
                 intent2.putExtra("show_up_button", true);
                 intent2.putExtra("sticker_pack", (StickerPack) obj);
                 v.getContext().startActivity(intent2);

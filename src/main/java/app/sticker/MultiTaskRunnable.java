@@ -71,7 +71,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.RemoteException;
 import android.os.SystemClock;
@@ -133,20 +132,20 @@ public final class MultiTaskRunnable implements Runnable {
         Cursor cursor = tracker.database.query(query);
         try {
             while (cursor.moveToNext()) {
-                set.add(Integer.valueOf(cursor.getInt(0)));
+                set.add(cursor.getInt(0));
             }
         } finally {
             cursor.close();
         }
         if (!set.isEmpty()) {
-            ((TableChangeTracker) this.target).cleanupStatement.execute();
+            tracker.cleanupStatement.execute();
         }
         return set;
     }
 
     @Override
     public final void run() {
-                    switch (this.taskType) {
+        switch (this.taskType) {
             case 0:
             {
                 // The splash activity is finished after starting EntryActivity, so it does not
@@ -160,14 +159,14 @@ public final class MultiTaskRunnable implements Runnable {
             {
                 // The flag and the timestamps are read and changed under the backend's own
                 // monitor.
-                synchronized ((InactivityCheckingBackend) this.target) {
-                    InactivityCheckingBackend backend = (InactivityCheckingBackend) this.target;
+                InactivityCheckingBackend backend = (InactivityCheckingBackend) this.target;
+                synchronized (backend) {
                     backend.checkScheduled = false;
                     // Inactive means more than 2000 ms since the last draw. For example, last draw
                     // at 1000 and now 3001 gives 2001, which counts. A gap of exactly 2000 does
                     // not count and schedules another check instead.
                     if (backend.clock.now() - backend.lastDrawnTime > 2000L) {
-                        InactivityListener listener = ((InactivityCheckingBackend) this.target).inactivityListener;
+                        InactivityListener listener = backend.inactivityListener;
                         // A delegating listener with no delegate notifies nobody.
                         if (listener.delegating) {
                             InactiveCallback callback = listener.delegate;
@@ -178,7 +177,7 @@ public final class MultiTaskRunnable implements Runnable {
                             listener.onInactive();
                         }
                     } else {
-                        ((InactivityCheckingBackend) this.target).scheduleInactivityCheck();
+                        backend.scheduleInactivityCheck();
                     }
                 }
             }
@@ -289,7 +288,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 11:
             {
                 AppSetIdStore store = (AppSetIdStore) this.target;
-                long lastUsed = AppSetIdStore.getPreferences((Context) store.context).getLong("app_set_id_last_used_time", -1L);
+                long lastUsed = AppSetIdStore.getPreferences(store.context).getLong("app_set_id_last_used_time", -1L);
                 // The stored id expires 390 days after it was last used.
                 long expiry;
                 // A missing timestamp (-1) keeps expiry at -1, so the id is never cleared.
@@ -300,16 +299,14 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 // Clearing happens only strictly after the expiry time.
                 if (expiry != -1L && System.currentTimeMillis() > expiry) {
-                    Context context = (Context) store.context;
+                    Context context = store.context;
                     // The id and its timestamp are removed by separate synchronous commits. A
                     // failure of one is logged and does not stop the other.
                     if (!AppSetIdStore.getPreferences(context).edit().remove("app_set_id").commit()) {
-                        String packageName = String.valueOf(context.getPackageName());
-                        Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
+                        Log.e("AppSet", "Failed to clear app set ID generated for App " + context.getPackageName());
                     }
                     if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
-                        String packageName2 = String.valueOf(context.getPackageName());
-                        Log.e("AppSet", packageName2.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName2) : new String("Failed to clear app set ID last used time for App "));
+                        Log.e("AppSet", "Failed to clear app set ID last used time for App " + context.getPackageName());
                     }
                 }
             }
@@ -505,8 +502,8 @@ public final class MultiTaskRunnable implements Runnable {
                     lock.lock();
                     // compareAndSet lets only one pending refresh through. The run is skipped
                     // while a transaction is open on the writable database.
-                    if (tracker.ensureInitialized() && tracker.pendingRefresh.compareAndSet(true, false) && !((SQLiteDatabase) tracker.database.openHelper.getWritableDatabase().delegate).inTransaction()) {
-                        TrackedDatabase database = ((TableChangeTracker) this.target).database;
+                    if (tracker.ensureInitialized() && tracker.pendingRefresh.compareAndSet(true, false) && !tracker.database.openHelper.getWritableDatabase().delegate.inTransaction()) {
+                        TrackedDatabase database = tracker.database;
                         // With write-ahead logging, the read and the cleanup share one
                         // transaction.
                         if (database.writeAheadLogging) {
@@ -531,8 +528,8 @@ public final class MultiTaskRunnable implements Runnable {
                     lock.unlock();
                 }
                 if (set != null && !set.isEmpty()) {
-                    synchronized (((TableChangeTracker) this.target).observers) {
-                        Iterator it2 = ((TableChangeTracker) this.target).observers.iterator();
+                    synchronized (tracker.observers) {
+                        Iterator it2 = tracker.observers.iterator();
                         if (it2.hasNext()) {
                             ((ObserverWrapper) ((Map.Entry) it2.next()).getValue()).getClass();
                             throw null;
@@ -552,7 +549,7 @@ public final class MultiTaskRunnable implements Runnable {
                 BoundedExecutor executor = (BoundedExecutor) this.target;
                 try {
                     // Each run takes at most one queued runnable. An empty queue is only traced.
-                    Runnable runnable = (Runnable) executor.workQueue.poll();
+                    Runnable runnable = executor.workQueue.poll();
                     if (runnable != null) {
                         runnable.run();
                     } else {
@@ -565,7 +562,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (!executor.workQueue.isEmpty()) {
                         executor.startWorker();
                     } else {
-                        DebugLog.tracePair(BoundedExecutor.class, "%s: worker finished; %d workers left", executor.name, Integer.valueOf(workersLeft));
+                        DebugLog.tracePair(BoundedExecutor.class, "%s: worker finished; %d workers left", executor.name, workersLeft);
                     }
                 }
             }
@@ -597,8 +594,8 @@ public final class MultiTaskRunnable implements Runnable {
                     // instead of propagating.
                     WorkResult result = worker.doWork();
                     worker.k.j(result);
-                } catch (Throwable th3) {
-                    worker.k.k(th3);
+                } catch (Throwable th) {
+                    worker.k.k(th);
                 }
             }
             break;
@@ -610,8 +607,8 @@ public final class MultiTaskRunnable implements Runnable {
                     try {
                         adListener.onAdFailedToLoad(1);
                         return;
-                    } catch (RemoteException e12) {
-                        bb.t("Could not notify onAdFailedToLoad event.", e12);
+                    } catch (RemoteException e) {
+                        bb.t("Could not notify onAdFailedToLoad event.", e);
                         return;
                     }
                 }
@@ -625,8 +622,8 @@ public final class MultiTaskRunnable implements Runnable {
                 if (adListener2 != null) {
                     try {
                         adListener2.onAdFailedToLoad(1);
-                    } catch (RemoteException e13) {
-                        bb.t("Could not notify onAdFailedToLoad event.", e13);
+                    } catch (RemoteException e) {
+                        bb.t("Could not notify onAdFailedToLoad event.", e);
                     }
                 }
             }

@@ -9,8 +9,8 @@ import android.widget.Toast;
 public final class StoreLinkDialogFragment extends androidx.fragment.app.k_2 {
     @Override
     public final Dialog B() {
-        F0.i_2 builder;
-        f.b_2 param = (f.b_2) (builder = new F0.i_2(f())).g;
+        F0.i_2 builder = new F0.i_2(f());
+        f.b_2 param = builder.g;
         param.f = param.a.getText(R.string.text_store_alert);
 
         // Index 0 goes on the ok button and index 1 on the text_accept button, which opens the
@@ -26,16 +26,16 @@ public final class StoreLinkDialogFragment extends androidx.fragment.app.k_2 {
         return builder.i();
     }
     public final void openStorePage(String url) {
-        Intent intent;
-        (intent = new Intent("android.intent.action.VIEW")).setData(Uri.parse(url));
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
         // Limiting the intent to the store app package means a device without it throws
         // ActivityNotFoundException, which is shown as a retry message.
         intent.setPackage("com.android.vending");
 
         try {
-            androidx.fragment.app.o_2 activity;
+            androidx.fragment.app.o_2 activity = this.x;
             // Being detached throws IllegalStateException, which the catch below does not handle.
-            if ((activity = this.x) == null) {
+            if (activity == null) {
                 throw new IllegalStateException("Fragment " + this + " not attached to Activity");
             }
             z.a.b(activity.i, intent, null);

@@ -100,7 +100,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     public String toString() {
         switch (this.kind) {
             case 4:
-                return "ContentInfoCompat{" + (ContentInfo) this.target + "}";
+                return "ContentInfoCompat{" + this.target + "}";
             default:
                 return super.toString();
         }
@@ -167,14 +167,14 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         ((J_2)this.target).getClass();
         // Left edge minus inset and margin: left 100, inset 8, margin 12 gives 80. The getClass
         // call above throws if target is null.
-        return (view.getLeft() - ((b0.K_2)view.getLayoutParams()).b.left) - lp.leftMargin;
+        return view.getLeft() - lp.b.left - lp.leftMargin;
     }
     @Override
     public int u(View view) {
         b0.K_2 lp = (b0.K_2)view.getLayoutParams();
         ((J_2)this.target).getClass();
         // Right edge plus inset and margin: right 200, inset 8, margin 12 gives 220.
-        return view.getRight() + ((b0.K_2)view.getLayoutParams()).b.right + lp.rightMargin;
+        return view.getRight() + lp.b.right + lp.rightMargin;
     }
     @Override
     public int o() {
@@ -446,9 +446,8 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
                 this.target = new b1.b_2();
                 break;
             case 23:
-                Set bitmaps;
                 // Identity set, so bitmaps are told apart by reference rather than by equals.
-                bitmaps = Collections.newSetFromMap((Map)(new IdentityHashMap()));
+                Set bitmaps = Collections.newSetFromMap(new IdentityHashMap());
                 L3.d.d(bitmaps, "newIdentityHashSet()");
                 this.target = bitmaps;
                 break;

@@ -313,7 +313,7 @@ public class MultiTaskRunnableTest {
     }
 
     static long rowsAfterRun(TableChangeTracker t) {
-        var db = (SQLiteDatabase) t.database.openHelper.getWritableDatabase().delegate;
+        var db = t.database.openHelper.getWritableDatabase().delegate;
         run(t, 22);
         assertFalse(db.inTransaction());
         return DatabaseUtils.queryNumEntries(db, LOG);

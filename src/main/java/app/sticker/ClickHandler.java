@@ -45,9 +45,9 @@ public final class ClickHandler implements View.OnClickListener {
                     // nextInt(101) gives 0 to 100, and 51 of those 101 values are even. So the
                     // first loader is picked about 50.5% of the time.
                     if (new Random().nextInt(101) % 2 == 0) {
-                        InterstitialLoader.load(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(2131689506), new AdRequestData(new RequestConfig(6)), new InterstitialCallback(stickerPackDetailsActivity, adOption, identifier, name));
+                        InterstitialLoader.load(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.interstitial_ad_unit_id), new AdRequestData(new RequestConfig(6)), new InterstitialCallback(stickerPackDetailsActivity, adOption, identifier, name));
                     } else {
-                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(2131689507), new AdRequestData(new RequestConfig(6)), new AddStickerCallback(stickerPackDetailsActivity, adOption, identifier, name));
+                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.rewarded_ad_unit_id), new AdRequestData(new RequestConfig(6)), new AddStickerCallback(stickerPackDetailsActivity, adOption, identifier, name));
                     }
                 } else {
                     // With ads disabled the pack is added directly, with no ad shown.
@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                 StickerPackInfoActivity stickerPackInfoActivity = (StickerPackInfoActivity) obj;
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@mail.example", null));
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
-                stickerPackInfoActivity.startActivity(Intent.createChooser(intent, stickerPackInfoActivity.getResources().getString(2131689553)));
+                stickerPackInfoActivity.startActivity(Intent.createChooser(intent, stickerPackInfoActivity.getResources().getString(R.string.email_chooser_title)));
             }
             break;
             case 2:

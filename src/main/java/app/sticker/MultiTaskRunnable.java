@@ -184,9 +184,9 @@ public final class MultiTaskRunnable implements Runnable {
             break;
             case 2:
             {
-                // Priority 10 is the background priority. It stays set on this thread after the
-                // wrapped runnable returns.
-                android.os.Process.setThreadPriority(10);
+                // The background priority stays set on this thread after the wrapped runnable
+                // returns.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) this.target).run();
             }
             break;
@@ -252,13 +252,13 @@ public final class MultiTaskRunnable implements Runnable {
                     if ((scroller.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scroller.stopTime + ((long) scroller.rampDownDuration)) || !autoScroller.shouldAnimate()) {
                         autoScroller.animating = false;
                     } else {
-                        // A single ACTION_CANCEL (action 3) is sent to the target so its own touch
+                        // A single ACTION_CANCEL is sent to the target so its own touch
                         // handling drops the current gesture before scrolling takes over. The
                         // event is recycled right after use.
                         if (autoScroller.needsCancel) {
                             autoScroller.needsCancel = false;
                             long uptime = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             autoScroller.target.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -305,7 +305,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (!AppSetIdStore.getPreferences(context).edit().remove("app_set_id").commit()) {
                         Log.e("AppSet", "Failed to clear app set ID generated for App " + context.getPackageName());
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         Log.e("AppSet", "Failed to clear app set ID last used time for App " + context.getPackageName());
                     }
                 }

@@ -5,6 +5,7 @@ import W2.M_2;
 import android.animation.Animator;
 import android.content.ClipData;
 import android.content.ClipDescription;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -111,7 +112,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         this.kind = 9;
         // API level 25 and up gets L.f_2, earlier levels get T2.e_2, built from the same three
         // arguments.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.target = new L.f_2(uri, description, uri2);
         } else {
             this.target = new T2.e_2(uri, description, uri2, 5);
@@ -384,12 +385,12 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     public void l(Object value) {
         Map<String, Boolean> result = (Map)value;
         // Permissions and results are paired by position, which relies on keySet and values
-        // iterating the map in the same order. True becomes 0 and false becomes -1.
+        // iterating the map in the same order. True becomes granted and false denied.
         String[] permissions = result.keySet().toArray(new String[0]);
         ArrayList<Boolean> resultValues = new ArrayList<>(result.values());
         int[] grantResults = new int[resultValues.size()];
         for (int i = 0; i < resultValues.size(); ++i) {
-            grantResults[i] = resultValues.get(i) ? 0 : -1;
+            grantResults[i] = resultValues.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         androidx.fragment.app.B_2 this_ = (androidx.fragment.app.B_2) target;
         // Takes the oldest pending request; null means none was pending.
@@ -432,7 +433,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
                 this.target = new J0.p_2(500L, 0);
                 break;
             case 8:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.target = new K.f_2(this);
                 } else {
                     this.target = new K.e_2(this);

@@ -101,7 +101,7 @@ public class AppJobsTest {
     @Test
     public void rewardedAdAddsOnRewardOrAsksForManualAddOnLoadError() throws Exception {
         StickerPackDetailsActivity details = details();
-        Lc.a(details, details.getString(0x7f0f0023), null, new AddStickerCallback(details, false, "1", "Cute Cats"));
+        Lc.a(details, details.getString(R.string.rewarded_ad_unit_id), null, new AddStickerCallback(details, false, "1", "Cute Cats"));
         assertAddRequested(details);
         Lc.a(details, "", null, new AddStickerCallback(details, false, "1", "Cute Cats"));
         assertEquals(toast(R.string.text_reward_manual), ShadowToast.getTextOfLatestToast());
@@ -110,7 +110,7 @@ public class AppJobsTest {
     @Test
     public void interstitialAddsWhenDismissedUnlessFailedOrNotLoaded() throws Exception {
         StickerPackDetailsActivity details = details();
-        InterstitialLoader.load(details, details.getString(0x7f0f0022), null, new InterstitialCallback(details, false, "1", "Cute Cats"));
+        InterstitialLoader.load(details, details.getString(R.string.interstitial_ad_unit_id), null, new InterstitialCallback(details, false, "1", "Cute Cats"));
         assertAddRequested(details);
         InterstitialLoader.load(details, "x", null, new InterstitialCallback(details, true, "1", "Cute Cats"));
         assertEquals(toast(R.string.text_append_failed), ShadowToast.getTextOfLatestToast());
@@ -155,7 +155,7 @@ public class AppJobsTest {
         info.findViewById(R.id.email_button).performClick();
         Intent chooser = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(info.getString(0x7f0f0051), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(info.getString(R.string.email_chooser_title), chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("support@mail.example", mail.getData().getSchemeSpecificPart());
         shadowOf(info).clickMenuItem(android.R.id.home);

@@ -16,18 +16,18 @@ public class e_2 extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        d node = provider.lookupItemAt(virtualViewId);
+        d node = provider.createAccessibilityNodeInfo(virtualViewId);
         return node == null ? null : node.a;
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        d node = provider.lookupItem(focus);
+        d node = provider.findFocus(focus);
         return node == null ? null : node.a;
     }
 
     @Override
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return provider.onResultReceived(virtualViewId, action, arguments);
+        return provider.performAction(virtualViewId, action, arguments);
     }
 }

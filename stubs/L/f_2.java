@@ -8,7 +8,7 @@ import android.view.inputmethod.InputContentInfo;
 public class f_2 {
     public final InputContentInfo a;
 
-    public f_2(Uri uri, ClipDescription description, Uri linkUri) {
-        this.a = new InputContentInfo(uri, description, linkUri);
+    public f_2(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.a = new InputContentInfo(contentUri, description, linkUri);
     }
 }

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.Lc;
  */
 public final class AddStickerCallback extends C2.a {
     public final AddStickerPackActivity activity;
-    public final boolean failed;
-    public final String packageId;
-    public final String authority;
-    public AddStickerCallback(final AddStickerPackActivity activity, final boolean failed, final String packageId, final String authority) {
+    public final boolean alreadyAdded;
+    public final String identifier;
+    public final String name;
+    public AddStickerCallback(final AddStickerPackActivity activity, final boolean alreadyAdded, final String identifier, final String name) {
         this.activity = activity;
-        this.failed = failed;
-        this.packageId = packageId;
-        this.authority = authority;
+        this.alreadyAdded = alreadyAdded;
+        this.identifier = identifier;
+        this.name = name;
     }
     @Override
     public final void b(j2.j_2 error) {

@@ -39,15 +39,15 @@ public final class ClickHandler implements View.OnClickListener {
                 StickerPack stickerPack = stickerPackDetailsActivity.stickerPack;
                 String identifier = stickerPack.identifier;
                 boolean adsEnabled = stickerPackDetailsActivity.adsEnabled;
-                boolean adOption = stickerPackDetailsActivity.adOption;
+                boolean alreadyAdded = stickerPackDetailsActivity.alreadyAdded;
                 String name = stickerPack.name;
                 if (adsEnabled) {
                     // nextInt(101) gives 0 to 100, and 51 of those 101 values are even. So the
                     // first loader is picked about 50.5% of the time.
                     if (new Random().nextInt(101) % 2 == 0) {
-                        InterstitialLoader.load(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.interstitial_ad_unit_id), new AdRequestData(new RequestConfig(6)), new InterstitialCallback(stickerPackDetailsActivity, adOption, identifier, name));
+                        InterstitialLoader.load(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.interstitial_ad_unit_id), new AdRequestData(new RequestConfig(6)), new InterstitialCallback(stickerPackDetailsActivity, alreadyAdded, identifier, name));
                     } else {
-                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.rewarded_ad_unit_id), new AdRequestData(new RequestConfig(6)), new AddStickerCallback(stickerPackDetailsActivity, adOption, identifier, name));
+                        Lc.a(stickerPackDetailsActivity, stickerPackDetailsActivity.getString(R.string.rewarded_ad_unit_id), new AdRequestData(new RequestConfig(6)), new AddStickerCallback(stickerPackDetailsActivity, alreadyAdded, identifier, name));
                     }
                 } else {
                     // With ads disabled the pack is added directly, with no ad shown.

@@ -9,8 +9,8 @@ import interstitial.InterstitialLoader;
 public final class InterstitialCallback extends C2.a implements Runnable {
     public final AddStickerCallback reward;
 
-    public InterstitialCallback(AddStickerPackActivity activity, boolean failed, String identifier, String name) {
-        this.reward = new AddStickerCallback(activity, failed, identifier, name);
+    public InterstitialCallback(AddStickerPackActivity activity, boolean alreadyAdded, String identifier, String name) {
+        this.reward = new AddStickerCallback(activity, alreadyAdded, identifier, name);
     }
 
     @Override

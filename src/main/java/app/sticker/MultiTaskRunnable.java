@@ -529,9 +529,9 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 if (set != null && !set.isEmpty()) {
                     synchronized (tracker.observers) {
-                        Iterator it2 = tracker.observers.iterator();
-                        if (it2.hasNext()) {
-                            ((ObserverWrapper) ((Map.Entry) it2.next()).getValue()).getClass();
+                        Iterator it = tracker.observers.iterator();
+                        if (it.hasNext()) {
+                            ((ObserverWrapper) ((Map.Entry) it.next()).getValue()).getClass();
                             throw null;
                         }
                     }
@@ -618,10 +618,10 @@ public final class MultiTaskRunnable implements Runnable {
             {
                 // Reached for every taskType without its own case; target must be an
                 // AdManagerShim.
-                AdListenerProxy adListener2 = ((AdManagerShim) this.target).listener;
-                if (adListener2 != null) {
+                AdListenerProxy adListener = ((AdManagerShim) this.target).listener;
+                if (adListener != null) {
                     try {
-                        adListener2.onAdFailedToLoad(1);
+                        adListener.onAdFailedToLoad(1);
                     } catch (RemoteException e) {
                         bb.t("Could not notify onAdFailedToLoad event.", e);
                     }

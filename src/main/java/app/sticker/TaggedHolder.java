@@ -107,34 +107,34 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         }
     }
 
-    public TaggedHolder(Uri uri, ClipDescription description, Uri uri2) {
+    public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
         super();
         this.kind = 9;
         // API level 25 and up gets L.f_2, earlier levels get T2.e_2, built from the same three
         // arguments.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            this.target = new L.f_2(uri, description, uri2);
+            this.target = new L.f_2(contentUri, description, linkUri);
         } else {
-            this.target = new T2.e_2(uri, description, uri2, 5);
+            this.target = new T2.e_2(contentUri, description, linkUri, 5);
         }
     }
 
-    public K.d lookupItemAt(int i2) {
+    public K.d createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public K.d lookupItem(int i2) {
+    public K.d findFocus(int focus) {
         return null;
     }
 
-    public boolean onResultReceived(int i2, int i3, Bundle bundle) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
 
     @Override
-    public View m(int i2) {
-        return ((J_2) this.target).u(i2);
+    public View m(int index) {
+        return ((J_2) this.target).u(index);
     }
     @Override
     public boolean g(View view) {
@@ -179,8 +179,8 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     }
     @Override
     public int o() {
-        J_2 _this = (J_2) this.target;
-        return _this.n - _this.A();
+        J_2 layoutManager = (J_2) this.target;
+        return layoutManager.n - layoutManager.A();
     }
 
     @Override
@@ -190,12 +190,12 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     @Override
     public void n() {
         Log.d("AddStickerPackActivity", "The user earned the reward.");
-        AddStickerCallback _this = (AddStickerCallback) this.target;
-        // A failed add shows a message instead of adding, even after the reward.
-        if(_this.failed) {
-            Toast.makeText(_this.activity, _this.activity.getString(R.string.text_append_failed), Toast.LENGTH_SHORT).show();
+        AddStickerCallback callback = (AddStickerCallback) this.target;
+        // A pack already added shows a message instead of being added again, even after the reward.
+        if(callback.alreadyAdded) {
+            Toast.makeText(callback.activity, callback.activity.getString(R.string.text_append_failed), Toast.LENGTH_SHORT).show();
         } else {
-            _this.activity.addStickerPack(_this.packageId, _this.authority);
+            callback.activity.addStickerPack(callback.identifier, callback.name);
         }
     }
     @Override
@@ -227,19 +227,19 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     @Override
     public void B(a2.f_2 result, int readStatus) {
         g1.e_2 extraMap = null;
-        S_2 changeThisOne = (S_2) this.target;
+        S_2 transformingConsumer = (S_2) this.target;
         if (result != null) {
-            g2.d transcoderFactory = changeThisOne.d;
+            g2.d transcoderFactory = transformingConsumer.d;
             result.q();
             g2.a transcoder = transcoderFactory.createImageTranscoder(result.g,
-                    changeThisOne.c_2);
-            com.facebook.imagepipeline.producers.c consumer = changeThisOne.b;
-            P_2 producerContext = changeThisOne.e;
+                    transformingConsumer.c_2);
+            com.facebook.imagepipeline.producers.c consumer = transformingConsumer.b;
+            P_2 producerContext = transformingConsumer.e;
             com.facebook.imagepipeline.producers.d baseContext =
                     (com.facebook.imagepipeline.producers.d) producerContext;
             baseContext.c.c(producerContext, "ResizeAndRotateProducer");
             e2.c imageRequest = baseContext.a;
-            Ui poolFactory = changeThisOne.h.b;
+            Ui poolFactory = transformingConsumer.h.b;
             c2.q_2 pool = (c2.q_2) poolFactory.g;
             c2.s_2 outputStream = new c2.s_2(pool, pool.o[0]);
 
@@ -257,7 +257,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
                 }
                 // extraMap stays null if anything before this line throws, and the failure report
                 // then carries null.
-                extraMap = changeThisOne.m(result, rotationAppropriateTransform, transcoder.c());
+                extraMap = transformingConsumer.m(result, rotationAppropriateTransform, transcoder.c());
                 k1.b_2 cloned = k1.b_2.o(outputStream.c());
 
                 try {
@@ -291,13 +291,13 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
             return;
         }
         // A null result is passed on as null with the status unchanged.
-        changeThisOne.b.g(readStatus, null);
+        transformingConsumer.b.g(readStatus, null);
     }
     @Override
     public Object A() {
-        F0.n_2 _this = (F0.n_2) target;
-        T2.e_2 dialogParams = (T2.e_2) _this.c;
-        return new F0.k_2((F0.o_2) _this.b, dialogParams);
+        F0.n_2 pair = (F0.n_2) target;
+        T2.e_2 dialogParams = (T2.e_2) pair.c;
+        return new F0.k_2((F0.o_2) pair.b, dialogParams);
     }
     @Override
     public com.bumptech.glide.load.data.e_2 C(AssetManager manager, String path) {
@@ -392,15 +392,15 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         for (int i = 0; i < resultValues.size(); ++i) {
             grantResults[i] = resultValues.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
-        androidx.fragment.app.B_2 this_ = (androidx.fragment.app.B_2) target;
+        androidx.fragment.app.B_2 fragmentManager = (androidx.fragment.app.B_2) target;
         // Takes the oldest pending request; null means none was pending.
-        androidx.fragment.app.y_2 pendingPermissionRequest = (androidx.fragment.app.y_2) this_.w.pollFirst();
+        androidx.fragment.app.y_2 pendingPermissionRequest = (androidx.fragment.app.y_2) fragmentManager.w.pollFirst();
         if (pendingPermissionRequest == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String who = pendingPermissionRequest.f;
-        T2.e_2 fragmentStore = this_.c;
+        T2.e_2 fragmentStore = fragmentManager.c;
         // An unknown fragment is only logged, and the result is not delivered.
         if (fragmentStore.v(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);

@@ -111,7 +111,7 @@ public class TaggedHolderTest {
         assertFalse(p.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null));
         K.d node = new K.d(); node.a = new AccessibilityNodeInfo();
         TaggedHolder h = new TaggedHolder(8) {
-            @Override public K.d lookupItemAt(int i) { return i == 2 ? node : null; }
+            @Override public K.d createAccessibilityNodeInfo(int i) { return i == 2 ? node : null; }
         };
         assertSame(node.a, ((K.f_2) h.target).createAccessibilityNodeInfo(2));
     }

@@ -16,7 +16,7 @@ import app.sticker.TypedHolder;
 public class StickerPackDetailsActivity extends AddStickerPackActivity implements ActionTarget {
     public StickerPack stickerPack;
     public boolean adsEnabled;
-    public boolean adOption;
+    public boolean alreadyAdded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity implement
         super.onActivityResult(requestCode, resultCode, data);
         // Once the messenger took this pack, adding it again through an ad is reported as failed.
         if (requestCode == ADD_PACK && resultCode == RESULT_OK) {
-            adOption = true;
+            alreadyAdded = true;
         }
     }
 

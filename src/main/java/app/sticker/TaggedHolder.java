@@ -31,6 +31,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import j.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -210,7 +212,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
     public void d(Object value) {
         Bitmap bitmap = (Bitmap) value;
         // Removal matches this exact instance, because the kind 23 set compares by identity.
-        L3.d.e(bitmap, "value");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         ((Set)this.target).remove(bitmap);
         bitmap.recycle();
     }
@@ -220,7 +222,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
         // RGB_565 uses 2 bytes per pixel, so a 1 px wide, ceil(size / 2) tall bitmap holds about
         // size bytes; size 101 gives 51 rows and 102 bytes.
         Bitmap bitmap = Bitmap.createBitmap(1, (int)Math.ceil(size / 2.0), Bitmap.Config.RGB_565);
-        L3.d.d(bitmap, "createBitmap(\n          \u2026   Bitmap.Config.RGB_565)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(\n          \u2026   Bitmap.Config.RGB_565)");
         ((Set)this.target).add(bitmap);
         return bitmap;
     }
@@ -449,7 +451,7 @@ public class TaggedHolder implements j2.m_2, Z0.a, J.g_2, J0.t_2,
             case 23:
                 // Identity set, so bitmaps are told apart by reference rather than by equals.
                 Set bitmaps = Collections.newSetFromMap(new IdentityHashMap());
-                L3.d.d(bitmaps, "newIdentityHashSet()");
+                Intrinsics.checkNotNullExpressionValue(bitmaps, "newIdentityHashSet()");
                 this.target = bitmaps;
                 break;
             default:

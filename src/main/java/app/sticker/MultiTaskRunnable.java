@@ -212,7 +212,7 @@ public final class MultiTaskRunnable implements Runnable {
             {
                 ApiClient client = ((ClientConnection) ((ConnectionTask) this.target).connection).client;
                 // The message is built from the client's runtime class name.
-                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
+                client.disconnect(client.getClass().getName() + " disconnecting because it was signed out.");
             }
             break;
             case 6:

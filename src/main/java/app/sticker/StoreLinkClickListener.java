@@ -19,21 +19,20 @@ public final class StoreLinkClickListener implements DialogInterface.OnClickList
                 fragment.A(false, false);
                 break;
             default:
-                StoreLinkDialogFragment storeLinkDialogFragment = this.fragment;
-                Context context = storeLinkDialogFragment.f();
+                Context context = fragment.f();
                 // A detached fragment has no context, and nothing happens.
                 if (context != null) {
-                    PackageManager packageManager = storeLinkDialogFragment.f().getPackageManager();
+                    PackageManager packageManager = context.getPackageManager();
                     boolean hasWhatsApp = com.bumptech.glide.c.o(packageManager, "com.whatsapp");
                     boolean hasBusiness = com.bumptech.glide.c.o(packageManager, "com.whatsapp.w4b");
                     // Both packages installed opens the developer page, exactly one opens its own
                     // details page, and neither installed does nothing.
                     if (hasWhatsApp && hasBusiness) {
-                        storeLinkDialogFragment.openStorePage("https://play.google.com/store/apps/developer?id=WhatsApp+LLC");
+                        fragment.openStorePage("https://play.google.com/store/apps/developer?id=WhatsApp+LLC");
                     } else if (hasWhatsApp) {
-                        storeLinkDialogFragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp");
+                        fragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp");
                     } else if (hasBusiness) {
-                        storeLinkDialogFragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp.w4b");
+                        fragment.openStorePage("http://play.google.com/store/apps/details?id=com.whatsapp.w4b");
                     }
                 }
                 break;

@@ -108,7 +108,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void interstitialAddsWhenDismissedUnlessFailedOrNotLoaded() throws Exception {
+    public void interstitialAddsWhenDismissedUnlessAlreadyAddedOrNotLoaded() throws Exception {
         StickerPackDetailsActivity details = details();
         InterstitialLoader.load(details, details.getString(R.string.interstitial_ad_unit_id), null, new InterstitialCallback(details, false, "1", "Cute Cats"));
         assertAddRequested(details);
